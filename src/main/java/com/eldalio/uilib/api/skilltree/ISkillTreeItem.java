@@ -1,0 +1,4 @@
+package com.eldalio.uilib.api.skilltree;
+
+public interface ISkillTreeItem {
+}

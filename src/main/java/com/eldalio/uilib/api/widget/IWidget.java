@@ -1,0 +1,4 @@
+package com.eldalio.uilib.api.widget;
+
+public interface IWidget {
+}

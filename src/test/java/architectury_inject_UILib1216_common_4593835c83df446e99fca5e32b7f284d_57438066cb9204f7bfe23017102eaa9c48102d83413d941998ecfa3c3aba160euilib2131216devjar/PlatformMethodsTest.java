@@ -1,0 +1,14 @@
+package architectury_inject_UILib1216_common_4593835c83df446e99fca5e32b7f284d_57438066cb9204f7bfe23017102eaa9c48102d83413d941998ecfa3c3aba160euilib2131216devjar;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class PlatformMethodsTest {
+
+    @Test
+    public void reportsNeoforge() {
+        assertEquals("neoforge", PlatformMethods.getCurrentTarget());
+    }
+
+}
